@@ -1,0 +1,19 @@
+package net.mcreator.intheclouds.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CloudBerryItem extends Item {
+	public CloudBerryItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38765_().m_38767_()));
+		setRegistryName("cloud_berry");
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 25;
+	}
+}
