@@ -20,13 +20,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class InTheCloudsModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<CloudieEntity> CLOUDIE = register("cloudie",
-			EntityType.Builder.m_20704_(CloudieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudieEntity::new).m_20699_(1f, 1f));
+			EntityType.Builder.<CloudieEntity>m_20704_(CloudieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudieEntity::new).m_20699_(1f, 1f));
 	public static final EntityType<CloudManEntity> CLOUD_MAN = register("cloud_man",
-			EntityType.Builder.m_20704_(CloudManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudManEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CloudManEntity>m_20704_(CloudManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudManEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<CloudBakerEntity> CLOUD_BAKER = register("cloud_baker",
-			EntityType.Builder.m_20704_(CloudBakerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudBakerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CloudBakerEntity>m_20704_(CloudBakerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudBakerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<DefenderEntity> DEFENDER = register("defender",
-			EntityType.Builder.m_20704_(DefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DefenderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<DefenderEntity>m_20704_(DefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DefenderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,13 @@
+package net.mcreator.intheclouds.block;
+
+import net.minecraft.world.level.block.OreBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FlyingOreBlock extends OreBlock {
+	public FlyingOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		setRegistryName("flying_ore");
+	}
+}

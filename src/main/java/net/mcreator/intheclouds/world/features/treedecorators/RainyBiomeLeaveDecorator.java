@@ -1,0 +1,47 @@
+package net.mcreator.intheclouds.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.intheclouds.init.InTheCloudsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RainyBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final RainyBiomeLeaveDecorator INSTANCE = new RainyBiomeLeaveDecorator();
+	public static Codec<RainyBiomeLeaveDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("rainy_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
+		leavePositions.forEach(p -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (random.nextInt(4) > 0)
+					continue;
+				BlockPos blockpos = p.m_142300_(direction);
+				if (Feature.m_65810_(world, blockpos))
+					blockSetter.accept(blockpos, InTheCloudsModBlocks.CLOUD_VINES.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_(random -> new TextureAtlasSprite(type.getRegistryName())));
+	}
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		Particle particle = provider == null ? null : provider.m_6966_(options, Minecraft.getInstance().f_91073_, x, y, z, xd, yd, zd);
+		if (particle != null) particles.add(particle);
+		return particle;
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private final boolean ambient, visible;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() { return effect; }
+
+	public int m_19557_() { return duration; }
+
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19571_() { return ambient; }
+
+	public boolean m_19572_() { return visible; }
+
+	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

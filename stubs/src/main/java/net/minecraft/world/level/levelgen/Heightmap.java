@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { OCEAN_FLOOR_WG, MOTION_BLOCKING, WORLD_SURFACE_WG }
+}

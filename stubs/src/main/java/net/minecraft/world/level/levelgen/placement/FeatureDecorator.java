@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+
+public class FeatureDecorator<DC> {
+	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<Integer> COUNT = new FeatureDecorator<>(), CHANCE = new FeatureDecorator<>();
+	public static final FeatureDecorator<RangeDecoratorConfiguration> RANGE = new FeatureDecorator<>();
+	public static final FeatureDecorator<Void> SQUARE = new FeatureDecorator<>(), SPREAD_32_ABOVE = new FeatureDecorator<>();
+
+	public ConfiguredDecorator<DC> m_70720_(DC config) { return new ConfiguredDecorator<>(this, config); }
+}

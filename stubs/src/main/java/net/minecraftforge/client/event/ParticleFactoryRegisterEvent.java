@@ -1,0 +1,6 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+public interface IForgeContainerType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	@SuppressWarnings("unchecked")
+	public RegistryEvent(IForgeRegistry<T> registry) { super((Class<T>) ((ForgeRegistry<T>) registry).type); }
+
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() { return canceled; }
+
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}

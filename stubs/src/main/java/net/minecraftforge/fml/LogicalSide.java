@@ -1,0 +1,10 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() { return this == SERVER; }
+
+	public boolean isClient() { return this == CLIENT; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() { return INSTANCE; }
+
+	public String getActiveNamespace() { return activeNamespace; }
+
+	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 37: only what In The Clouds calls.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+	private final LogicalSide receptionSide;
+
+	NetworkDirection(LogicalSide receptionSide) { this.receptionSide = receptionSide; }
+
+	public LogicalSide getReceptionSide() { return receptionSide; }
+}
