@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class CloudVinesBlock extends VineBlock {
@@ -19,12 +17,10 @@ public class CloudVinesBlock extends VineBlock {
 		setRegistryName("cloud_vines");
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(InTheCloudsModBlocks.CLOUD_VINES, RenderType.m_110463_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_(), InTheCloudsModBlocks.CLOUD_VINES);
 	}

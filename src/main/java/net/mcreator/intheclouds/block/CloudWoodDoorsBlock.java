@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CloudWoodDoorsBlock extends DoorBlock {
 	public CloudWoodDoorsBlock() {
@@ -16,7 +14,6 @@ public class CloudWoodDoorsBlock extends DoorBlock {
 		setRegistryName("cloud_wood_doors");
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(InTheCloudsModBlocks.CLOUD_WOOD_DOORS, RenderType.m_110463_());
 	}

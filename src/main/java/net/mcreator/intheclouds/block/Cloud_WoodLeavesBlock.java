@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class Cloud_WoodLeavesBlock extends LeavesBlock {
 	public Cloud_WoodLeavesBlock() {
@@ -16,7 +14,6 @@ public class Cloud_WoodLeavesBlock extends LeavesBlock {
 		setRegistryName("cloud_wood_leaves");
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(InTheCloudsModBlocks.CLOUD_WOOD_LEAVES, RenderType.m_110463_());
 	}

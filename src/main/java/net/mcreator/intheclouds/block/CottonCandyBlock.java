@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CottonCandyBlock extends FlowerBlock {
 	public CottonCandyBlock() {
@@ -17,7 +15,6 @@ public class CottonCandyBlock extends FlowerBlock {
 		setRegistryName("cotton_candy");
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(InTheCloudsModBlocks.COTTON_CANDY, RenderType.m_110463_());
 	}

@@ -16,8 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class WhiteyBlock extends FlowerBlock {
 	public WhiteyBlock() {
@@ -25,7 +23,6 @@ public class WhiteyBlock extends FlowerBlock {
 		setRegistryName("whitey");
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(InTheCloudsModBlocks.WHITEY, RenderType.m_110463_());
 	}

@@ -2,12 +2,16 @@ package net.mcreator.intheclouds.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.intheclouds.client.gui.ConverterScreen;
 import net.mcreator.intheclouds.client.model.Modelcloudbaker;
 import net.mcreator.intheclouds.client.model.Modelcloudman;
 import net.mcreator.intheclouds.client.model.Modelcustom_model;
@@ -15,12 +19,14 @@ import net.mcreator.intheclouds.init.InTheCloudsModBlocks;
 import net.mcreator.intheclouds.init.InTheCloudsModEntities;
 import net.mcreator.intheclouds.init.InTheCloudsModMenus;
 import net.mcreator.intheclouds.init.InTheCloudsModParticles;
+import net.mcreator.intheclouds.world.inventory.ConverterMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -28,7 +34,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
@@ -68,5 +76,14 @@ class ClientSetupTest {
 		TextureSheetParticle particle = (TextureSheetParticle) Minecraft.getInstance().f_91061_.m_107370_(InTheCloudsModParticles.CLOUD_PARTICLE, 1, 2, 3, 0, 0, 0);
 		assertEquals(new ResourceLocation("in_the_clouds:cloud_particle"), particle.f_108321_.m_118413_());
 		assertEquals(2, particle.f_107213_);
+	}
+
+	@Test
+	void converterScreenDrawsItsTextureAndTitle() {
+		Inventory inventory = new LocalPlayer(Minecraft.getInstance().f_91073_, "Dev").m_150109_();
+		ConverterScreen screen = new ConverterScreen(new ConverterMenu(1, inventory, null), inventory, new TextComponent("Converter"));
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("in_the_clouds:textures/converter.png"), screen.drawn);
+		assertEquals(List.of("Converter"), screen.f_96547_.drawn);
 	}
 }

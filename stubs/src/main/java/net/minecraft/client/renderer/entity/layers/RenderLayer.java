@@ -6,7 +6,5 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public final RenderLayerParent<T, M> parent;
-
-	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
 }
