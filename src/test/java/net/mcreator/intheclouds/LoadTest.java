@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
-import net.mcreator.intheclouds.init.InTheCloudsModEntities;
+import net.mcreator.intheclouds.network.InTheCloudsModVariables;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -38,7 +38,7 @@ class LoadTest {
 		expected.forEach((registry, count) -> assertEquals((long) count, modEntries(registry), registry.toString()));
 		assertEquals(1, modEntries(ForgeRegistries.PAINTING_TYPES));
 		assertEquals(15, modEntries(ForgeRegistries.TREE_DECORATOR_TYPES));
-		assertNotNull(DefaultAttributes.m_22297_(InTheCloudsModEntities.DEFENDER));
+		assertTrue(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertEquals(4, DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> t.getRegistryName().m_135827_().equals("in_the_clouds")).count());
 	}
 

@@ -21,8 +21,6 @@ public enum Direction {
 
 	public int m_122431_() { return z; }
 
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

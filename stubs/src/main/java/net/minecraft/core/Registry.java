@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,8 +27,6 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
 
 	public T m_7745_(ResourceLocation id) { return byId.get(id); }
-
-	public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
 
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -24,7 +24,7 @@ public class EventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[0];
 			if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method.getGenericParameterTypes()[0], event))
@@ -35,7 +35,6 @@ public class EventBus {
 				throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Type parameter, Event event) {

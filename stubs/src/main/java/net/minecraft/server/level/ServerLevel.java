@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -27,8 +25,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureManager m_8875_() { return structureManager; }
 
 	public ServerLevel m_6018_() { return this; }
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
 }

@@ -24,8 +24,6 @@ public class PlayerList {
 
 	public PlayerList(MinecraftServer server) { this.server = server; }
 
-	public List<ServerPlayer> m_11314_() { return players; }
-
 	public void m_11264_(Component message, ChatType type, UUID sender) { messages.add(message.getString()); }
 
 	public ServerPlayer login(String name) {

@@ -23,5 +23,4 @@ public class DamageSource {
 
 	public Entity m_7640_() { return null; }
 
-	public Entity m_7639_() { return m_7640_(); }
 }

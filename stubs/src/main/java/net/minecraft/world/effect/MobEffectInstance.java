@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean ambient, visible;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
@@ -17,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() { return effect; }
@@ -26,10 +23,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 
 	public int m_19564_() { return amplifier; }
-
-	public boolean m_19571_() { return ambient; }
-
-	public boolean m_19572_() { return visible; }
 
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -57,8 +56,6 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 
 	public double m_20189_() { return z; }
-
-	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

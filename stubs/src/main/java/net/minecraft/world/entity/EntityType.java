@@ -13,14 +13,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			f_20548_ = vanilla("arrow"), f_20486_ = vanilla("potion"), f_20570_ = vanilla("experience_orb"), f_20450_ = vanilla("falling_block"),
 			f_20461_ = vanilla("item"), f_20503_ = vanilla("trident");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	public final boolean fireImmune;
 	public final float width, height;
 	public final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
 		fireImmune = builder.fireImmune;
 		width = builder.width;
 		height = builder.height;
@@ -33,22 +31,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-	public MobCategory m_20674_() { return category; }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }

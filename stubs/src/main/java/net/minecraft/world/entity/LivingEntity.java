@@ -36,8 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
 	public float m_21223_() { return health; }

@@ -27,8 +27,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	public boolean m_21525_() { return noAi; }
-
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

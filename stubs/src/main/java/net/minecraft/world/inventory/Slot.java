@@ -18,8 +18,6 @@ public class Slot {
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(index); }
 
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-
 	public boolean m_5857_(ItemStack stack) { return true; }
 
 	public void m_5852_(ItemStack stack) {

@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
-
-	public EquipmentSlot m_40402_() { return slot; }
-
 	public int m_40404_() { return material.m_7365_(slot); }
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }

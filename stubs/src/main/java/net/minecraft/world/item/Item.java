@@ -25,13 +25,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() { return this; }
 
-	public CreativeModeTab m_41471_() { return properties.tab; }
-
 	public int m_41459_() { return properties.maxStackSize; }
 
 	public int m_41462_() { return properties.maxDamage; }
-
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 
 	public boolean m_41472_() { return properties.food != null; }
 
@@ -56,13 +52,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -78,7 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -10,16 +10,11 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
-
-	public int m_43211_(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
 
 	public EntityType<?> m_43228_(CompoundTag tag) { return type; }
 

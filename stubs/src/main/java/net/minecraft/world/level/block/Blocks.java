@@ -18,9 +18,6 @@ public class Blocks {
 	public static final Block f_50748_ = register("birch_sapling", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50750_ = register("acacia_sapling", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50145_ = register("cake", new Block(Properties.m_60939_(Material.f_76280_)));
-	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76312_).m_60910_()));
-	public static final Block f_50262_ = register("cocoa", new Block(Properties.m_60939_(Material.f_76300_)));
-	public static final Block f_50132_ = register("oak_planks", new Block(Properties.m_60939_(Material.f_76320_)));
 	public static final Block f_152549_ = register("rooted_dirt", new RootedDirtBlock(Properties.m_60939_(Material.f_76314_)));
 	public static final Block f_50111_ = register("dandelion", new FlowerBlock(MobEffects.f_19611_, 5, Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_152548_ = register("hanging_roots", new Block(Properties.m_60939_(Material.f_76312_).m_60910_()));

@@ -39,7 +39,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		M received = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
 		delivered.add(received);
 	}

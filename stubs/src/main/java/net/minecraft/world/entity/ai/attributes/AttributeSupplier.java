@@ -15,8 +15,6 @@ public class AttributeSupplier {
 		return values.get(attribute);
 	}
 
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

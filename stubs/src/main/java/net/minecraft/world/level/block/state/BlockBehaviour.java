@@ -15,7 +15,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float hardness, resistance;
-		public boolean hasCollision = true, canOcclude = true, randomTicks;
+		public boolean hasCollision = true, canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -34,10 +34,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-
-		public Properties m_60966_() { return m_60913_(0, 0); }
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
@@ -46,11 +42,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 	}

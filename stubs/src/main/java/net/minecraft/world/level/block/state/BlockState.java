@@ -14,8 +14,6 @@ public class BlockState {
 
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 
-	public boolean m_60713_(Block other) { return block == other; }
-
 	public FluidState m_60819_() { return block.m_5888_(this); }
 
 	public String toString() { return "BlockState{" + block.getRegistryName() + "}"; }
