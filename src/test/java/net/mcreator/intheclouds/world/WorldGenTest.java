@@ -28,6 +28,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
@@ -112,6 +113,25 @@ class WorldGenTest {
 						.anyMatch(e -> e.getValue() == state && Math.abs(e.getKey().m_123341_() - x0) <= 8));
 			}
 		}
+	}
+
+	@Test
+	void structuresPlaceTheirTemplateOnCloudsOnlyInTheClouds() {
+		StructureTemplate template = new StructureTemplate();
+		template.blocks.put(new BlockPos(0, 1, 0), RESPAWNER.m_49966_());
+		List<Feature<NoneFeatureConfiguration>> structures = List.of(BedResFeature.FEATURE, CloudHut1Feature.FEATURE);
+		for (ServerLevel level : List.of(overworld, clouds)) {
+			level.m_8875_().templates.put(new ResourceLocation("in_the_clouds", "respawner"), template);
+			level.m_8875_().templates.put(new ResourceLocation("in_the_clouds", "cloudhut1"), template);
+			for (int f = 0; f < structures.size(); f++) {
+				for (int x = 0; x < 16; x++)
+					for (int z = 0; z < 16; z++)
+						level.m_7731_(new BlockPos(3000 + 100 * f + x, 30, z), CLOUD.m_49966_(), 2);
+				BlockPos origin = new BlockPos(3000 + 100 * f, 0, 0);
+				assertEquals(level == clouds, structures.get(f).m_142674_(new FeaturePlaceContext<>(level, null, new Random(123), origin, FeatureConfiguration.f_67737_)));
+			}
+		}
+		assertEquals(2, clouds.blocks.entrySet().stream().filter(e -> e.getValue() == RESPAWNER.m_49966_() && e.getKey().m_123342_() == 31).count());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
