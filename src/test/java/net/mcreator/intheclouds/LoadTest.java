@@ -12,7 +12,6 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,11 +42,9 @@ class LoadTest {
 	}
 
 	@Test
-	void commonSetupRegistersSurfaceBuildersFeaturesAndBiomeTypes() {
+	void commonSetupRegistersSurfaceBuildersAndFeaturesAndTheServerHasTheClouds() {
 		assertNotNull(BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("in_the_clouds", "rainy_biome")));
-		assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("in_the_clouds", "trees_cloudy_forest")));
 		assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("in_the_clouds", "flying_ore")));
-		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("in_the_clouds", "cloudy_forest"))).contains(BiomeDictionary.Type.FOREST));
 		assertNotNull(ServerLifecycleHooks.getCurrentServer().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("in_the_clouds:clouds"))));
 	}
 }

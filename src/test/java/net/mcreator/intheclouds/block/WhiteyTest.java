@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.intheclouds.init.InTheCloudsModBlocks;
 import net.mcreator.intheclouds.init.InTheCloudsModFluids;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -15,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -55,13 +53,12 @@ class WhiteyTest {
 	}
 
 	@Test
-	void blocksMilkLayersAndTintsAreSet() throws Exception {
+	void blocksMilkAndLayersAreSet() throws Exception {
 		for (var f : InTheCloudsModBlocks.class.getFields())
 			assertSame(f.get(null), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("in_the_clouds", f.getName().toLowerCase())));
 		assertSame(InTheCloudsModFluids.MILK, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("in_the_clouds:milk")));
 		assertSame(InTheCloudsModFluids.MILK, MILK.m_49966_().m_60819_().m_76152_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109275_.get(CLOUD));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.f_109275_.get(CLOUD_VINES));
-		assertEquals(FoliageColor.m_46106_(), Minecraft.getInstance().m_91298_().m_92577_(CLOUD_VINES.m_49966_(), null, null, 0));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -64,6 +65,7 @@ class CloudsTripTest {
 		assertSame(clouds, player.f_19853_);
 		assertEquals(clouds.m_8900_().m_123342_() + 1, player.m_20186_());
 		assertTrue(player.m_21023_(MobEffects.f_19591_));
+		assertTrue(player.f_8906_.sent.stream().anyMatch(p -> p instanceof ClientboundLevelEventPacket e && e.type() == 1032));
 		PlayerVariables client = variables(Minecraft.getInstance().f_91074_);
 		assertEquals("clouds", client.dimension);
 		assertEquals(-5, client.BedCoordsZ);

@@ -9,7 +9,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> type;
 	public final int f_38840_;
-	public int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
@@ -25,7 +24,8 @@ public abstract class AbstractContainerMenu {
 
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
-	public void m_38946_() { broadcasts++; }
+	public void m_38946_() {
+	}
 
 	public abstract boolean m_6875_(Player player);
 

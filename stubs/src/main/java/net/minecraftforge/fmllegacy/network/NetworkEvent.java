@@ -4,7 +4,6 @@ package net.minecraftforge.fmllegacy.network;
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		public boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -14,6 +13,7 @@ public class NetworkEvent {
 
 		public void enqueueWork(Runnable work) { work.run(); }
 
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+		public void setPacketHandled(boolean handled) {
+		}
 	}
 }

@@ -13,7 +13,6 @@ public class Inventory implements Container {
 			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public final Player f_35978_;
 	public int f_35977_;
-	public int changes;
 
 	public Inventory(Player player) { f_35978_ = player; }
 
@@ -59,5 +58,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public void m_6596_() { changes++; }
+	public void m_6596_() {
+	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge 37: only what In The Clouds calls.
 package net.minecraftforge.fmllegacy.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -19,7 +17,6 @@ import net.minecraftforge.fmllegacy.network.PacketDistributor;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-	public final List<Object> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
@@ -41,6 +38,5 @@ public class SimpleChannel {
 		M received = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
-		delivered.add(received);
 	}
 }

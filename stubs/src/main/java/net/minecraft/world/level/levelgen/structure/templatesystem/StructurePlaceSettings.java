@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.17.1: only what In The Clouds calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public Mirror mirror = Mirror.NONE;
-	public Rotation rotation = Rotation.NONE;
-	public Random random;
-	public boolean ignoreEntities;
-	public final List<BlockIgnoreProcessor> processors = new ArrayList<>();
-
-	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
-	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
-	public StructurePlaceSettings m_74390_(Random random) { this.random = random; return this; }
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { processors.add(processor); return this; }
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
