@@ -40,7 +40,7 @@ public class CakeBiomeFruitDecorator extends CocoaDecorator {
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
 		logPositions.forEach(p -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (random.nextFloat() >= probability)
+				if (random.nextFloat() >= 0.2f)
 					continue;
 				BlockPos blockpos = p.m_142300_(direction);
 				if (Feature.m_65810_(world, blockpos))
