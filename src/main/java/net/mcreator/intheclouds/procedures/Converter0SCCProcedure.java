@@ -17,10 +17,12 @@ public class Converter0SCCProcedure {
 			return;
 		double Randomblock = 0;
 		Randomblock = (double) new Random().nextInt(5);
-		// Convert only when the input slot holds a cloud
+		// Convert only when the input slot holds a cloud and the output slot is empty
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == InTheCloudsModBlocks.CLOUD.m_5456_()) {
+				.m_41720_() == InTheCloudsModBlocks.CLOUD.m_5456_()
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (Randomblock == 0) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {

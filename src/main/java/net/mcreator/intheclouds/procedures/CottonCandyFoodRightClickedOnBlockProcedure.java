@@ -17,6 +17,8 @@ public class CottonCandyFoodRightClickedOnBlockProcedure {
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60795_()) {
 			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), InTheCloudsModBlocks.COTTON_CANDY.m_49966_(), 3);
 			ItemStack _stack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.MAIN_HAND) : ItemStack.f_41583_;
+			if (_stack.m_41720_() != InTheCloudsModItems.COTTON_CANDY_FOOD && entity instanceof LivingEntity _livEnt)
+				_stack = _livEnt.m_21120_(InteractionHand.OFF_HAND);
 			if (_stack.m_41720_() == InTheCloudsModItems.COTTON_CANDY_FOOD)
 				_stack.m_41774_(1);
 		}

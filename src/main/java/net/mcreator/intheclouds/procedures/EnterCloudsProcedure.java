@@ -38,6 +38,8 @@ public class EnterCloudsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("in_the_clouds:clouds")))
+			return;
 		// Remember where the player went to bed
 		double posX = 0;
 		double posY = 0;

@@ -26,13 +26,11 @@ public class RespawnerBlockDestroyedByPlayerProcedure {
 			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 		if (entity instanceof Player _player)
 			((Player) _player).m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
-		// Move a server player to the overworld before teleporting to the stored bed position
+		// Move a server player to the overworld, unless already there, before teleporting to the stored bed position
 		if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 			ResourceKey<Level> _destinationType = Level.f_46428_;
-			if (_serverPlayer.f_19853_.m_46472_() == _destinationType)
-				return;
 			ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(_destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _serverPlayer.f_19853_.m_46472_() != _destinationType) {
 				_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(),
 						_serverPlayer.m_146909_());

@@ -76,6 +76,9 @@ class MobsTest {
 		assertTrue(outputs.contains(menu.m_38853_(1).m_7993_().m_41720_()));
 		assertFalse(menu.m_38853_(1).m_5857_(new ItemStack(Items.f_42446_)));
 		Item output = menu.m_38853_(1).m_7993_().m_41720_();
+		menu.m_38853_(0).m_5852_(new ItemStack(InTheCloudsModBlocks.CLOUD, 2));
+		assertEquals(2, menu.m_38853_(0).m_7993_().m_41613_());
+		assertSame(output, menu.m_38853_(1).m_7993_().m_41720_());
 		player.m_6915_();
 		assertEquals(2, player.m_150109_().m_18947_(InTheCloudsModItems.CLOUD));
 		assertEquals(1, player.m_150109_().m_18947_(output));

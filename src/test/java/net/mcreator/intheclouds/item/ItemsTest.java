@@ -167,6 +167,11 @@ class ItemsTest {
 		assertSame(InTheCloudsModBlocks.COTTON_CANDY, level.m_8055_(ground.m_7494_()).m_60734_());
 		assertSame(Blocks.f_50069_, level.m_8055_(ground.m_142082_(1, 1, 0)).m_60734_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(candy, 2));
+		level.m_46597_(ground.m_7494_(), Blocks.f_50016_.m_49966_());
+		candy.onItemUseFirst(player.m_21120_(InteractionHand.OFF_HAND), new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
+		assertEquals(1, player.m_21120_(InteractionHand.OFF_HAND).m_41613_());
 	}
 
 	@Test

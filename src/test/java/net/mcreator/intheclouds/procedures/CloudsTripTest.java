@@ -74,6 +74,7 @@ class CloudsTripTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, Optional.empty()));
 		assertSame(clouds, player.f_19853_);
 		assertEquals(90, player.m_20186_());
+		assertEquals(10, variables(player).BedCoordsX);
 	}
 
 	@Test
@@ -88,6 +89,9 @@ class CloudsTripTest {
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertEquals("clouds", variables(Minecraft.getInstance().f_91074_).dimension);
+		player.m_6021_(0, 64, 0);
+		breakRespawner(player);
+		assertEquals(30, player.m_20189_());
 	}
 
 	@Test

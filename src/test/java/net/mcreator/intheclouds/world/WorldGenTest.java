@@ -166,7 +166,7 @@ class WorldGenTest {
 		assertFalse(vines.containsKey(taken) || vines.keySet().stream().anyMatch(leaves::contains));
 		Map<BlockPos, BlockState> trunk = decorate(CloudyForestTrunkDecorator.INSTANCE, logs, leaves);
 		assertEquals(Set.of(CLOUD_VINES.m_49966_()), new HashSet<>(trunk.values()));
-		assertTrue(logs.containsAll(trunk.keySet()));
+		assertTrue(logs.stream().map(BlockPos::m_7495_).toList().containsAll(trunk.keySet()));
 		assertEquals(Set.of(Blocks.f_50016_.m_49966_()), new HashSet<>(decorate(CloudyForestFruitDecorator.INSTANCE, logs, leaves).values()));
 		assertEquals(Set.of(Blocks.f_50016_.m_49966_()), new HashSet<>(decorate(CakeBiomeLeaveDecorator.INSTANCE, logs, leaves).values()));
 		assertSame(CreamsFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("in_the_clouds:creams_tree_fruit_decorator")));

@@ -38,7 +38,7 @@ public class CreamsTrunkDecorator extends TrunkVineDecorator {
 				return;
 			BlockPos blockpos = p.m_7495_();
 			if (Feature.m_65810_(world, blockpos))
-				blockSetter.accept(p, Blocks.f_50016_.m_49966_());
+				blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
 		});
 	}
 }

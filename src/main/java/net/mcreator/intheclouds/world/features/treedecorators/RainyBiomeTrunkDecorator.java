@@ -38,7 +38,7 @@ public class RainyBiomeTrunkDecorator extends TrunkVineDecorator {
 				return;
 			BlockPos blockpos = p.m_7495_();
 			if (Feature.m_65810_(world, blockpos))
-				blockSetter.accept(p, InTheCloudsModBlocks.CLOUD_VINES.m_49966_());
+				blockSetter.accept(blockpos, InTheCloudsModBlocks.CLOUD_VINES.m_49966_());
 		});
 	}
 }
