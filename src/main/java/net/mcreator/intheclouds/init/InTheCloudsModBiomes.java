@@ -25,7 +25,7 @@ public class InTheCloudsModBiomes {
 	public static Biome RAINY_BIOME = register("rainy_biome", RainyBiomeBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("in_the_clouds", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("in_the_clouds", registryname)));
 		return biome;
 	}
 

@@ -21,7 +21,7 @@ public class InTheCloudsModEnchantments {
 	public static final Enchantment GHOST = register("in_the_clouds:ghost", new GhostEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

@@ -29,7 +29,7 @@ public abstract class CloudisArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
 			}
 
 			public Ingredient m_6230_() {

@@ -28,7 +28,7 @@ public class CakeSwordLivingEntityIsHitWithToolProcedure {
 				_servPlayer.m_150109_().m_6596_();
 		}
 		world.m_46796_(2001, new BlockPos((int) x, (int) y, (int) z), Block.m_49956_(Blocks.f_50145_.m_49966_()));
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 		entity.m_20334_(0, 0.1, 0);
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, x, y + 10, z, Blocks.f_50145_.m_49966_());

@@ -84,16 +84,16 @@ public class CakeBiomeBiome {
 										FeatureDecorator.f_70684_.m_70720_(
 												new NoiseDependantDecoratorConfiguration(-0.8, 5, 6)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 						.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(2)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_sand", (ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(
+				register("disk_sand", Feature.f_65781_.m_65815_(new DiskConfiguration(
 						Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
 						ImmutableList.of(InTheCloudsModBlocks.CLOUD.m_49966_(),
 								InTheCloudsModBlocks.CLOUDSTONE.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 						.m_64158_(5)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(
+				register("disk_gravel", Feature.f_65781_.m_65815_(new DiskConfiguration(
 						Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(
 								InTheCloudsModBlocks.CLOUD.m_49966_(), InTheCloudsModBlocks.CLOUDSTONE.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
