@@ -31,9 +31,6 @@ public class CloudSmoothieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CloudSmoothieFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

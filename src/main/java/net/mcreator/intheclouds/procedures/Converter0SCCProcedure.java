@@ -15,8 +15,7 @@ public class Converter0SCCProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Randomblock = 0;
-		Randomblock = new Random().nextInt(5);
+		double Randomblock = new Random().nextInt(5);
 		// Convert only when the input slot holds a cloud and the output slot is empty
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)

@@ -41,25 +41,16 @@ public class EnterCloudsProcedure {
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("in_the_clouds:clouds")))
 			return;
 		// Remember where the player went to bed
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
-		posX = (entity.m_20185_());
-		double _setval = (double) posX;
 		entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.BedCoordsX = _setval;
+			capability.BedCoordsX = entity.m_20185_();
 			capability.syncPlayerVariables(entity);
 		});
-		posY = (entity.m_20186_());
-		double _setval1 = (double) posY;
 		entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.BedCoordsY = _setval1;
+			capability.BedCoordsY = entity.m_20186_();
 			capability.syncPlayerVariables(entity);
 		});
-		posZ = (entity.m_20189_());
-		double _setval2 = (double) posZ;
 		entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.BedCoordsZ = _setval2;
+			capability.BedCoordsZ = entity.m_20189_();
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -77,11 +68,8 @@ public class EnterCloudsProcedure {
 				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		String dimensionName = "";
-		dimensionName = "clouds";
-		String _setval3 = (String) dimensionName;
 		entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.dimension = _setval3;
+			capability.dimension = "clouds";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity)

@@ -40,16 +40,13 @@ public class RespawnerBlockDestroyedByPlayerProcedure {
 				_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsX,
+		entity.m_6021_((entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsX,
+				(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsY,
+				(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsZ);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9780_((entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsX,
 					(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsY,
-					(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsZ);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_((entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsX,
-						(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsY,
-						(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsZ, _ent.m_146908_(),
-						_ent.m_146909_(), Collections.emptySet());
-		}
+					(entity.getCapability(InTheCloudsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InTheCloudsModVariables.PlayerVariables())).BedCoordsZ, entity.m_146908_(),
+					entity.m_146909_(), Collections.emptySet());
 	}
 }
