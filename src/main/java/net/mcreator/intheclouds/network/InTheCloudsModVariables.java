@@ -113,8 +113,8 @@ public class InTheCloudsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			BedCoordsX = nbt.m_128459_("BedCoordsX");
 			BedCoordsY = nbt.m_128459_("BedCoordsY");
 			BedCoordsZ = nbt.m_128459_("BedCoordsZ");

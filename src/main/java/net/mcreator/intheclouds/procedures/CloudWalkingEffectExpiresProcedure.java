@@ -12,9 +12,9 @@ public class CloudWalkingEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		entity.m_20242_(false);
-		if (entity instanceof Player _playerHasAb16) {
-			_playerHasAb16.m_150110_().f_35934_ = false;
-			_playerHasAb16.m_6885_();
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = false;
+			_player.m_6885_();
 		}
 		entity.m_6469_(DamageSource.f_19318_, (float) 0.1);
 		if (entity instanceof Player _player) {

@@ -10,9 +10,9 @@ public class CloudWalkingEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		entity.m_20242_(true);
-		if (entity instanceof Player _playerHasAb6) {
-			_playerHasAb6.m_150110_().f_35934_ = true;
-			_playerHasAb6.m_6885_();
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = true;
+			_player.m_6885_();
 		}
 		// Set the player's respawn point to the current position
 		if (entity instanceof ServerPlayer _serverPlayer)

@@ -113,8 +113,8 @@ public class CakeBiomeBiome {
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_,
 				new ResourceLocation("in_the_clouds", "cake_biome"), SURFACE_BUILDER);
-		CONFIGURED_FEATURES.forEach((id, configuredStructureFeature) -> Registry
-				.m_122965_(BuiltinRegistries.f_123861_, id, configuredStructureFeature));
+		CONFIGURED_FEATURES.forEach((id, configuredFeature) -> Registry
+				.m_122965_(BuiltinRegistries.f_123861_, id, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(InTheCloudsModBiomes.CAKE_BIOME)),
 				BiomeDictionary.Type.PLAINS);
 	}
