@@ -21,7 +21,7 @@ public class CakeSwordLivingEntityIsHitWithToolProcedure {
 		// Put a cake on the target's head
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set((3), new ItemStack(Blocks.f_50145_));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.HEAD.m_20749_(), new ItemStack(Blocks.f_50145_));
 			else
 				((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50145_));
 			if (entity instanceof ServerPlayer _servPlayer)

@@ -27,7 +27,7 @@ public class CloudysPickaxeBlockDestroyedWithToolProcedure {
 			}
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("A cloud for you!"), (true));
+			_player.m_5661_(new TextComponent("A cloud for you!"), true);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(InTheCloudsModBlocks.CLOUD);
 			_setstack.m_41764_(1);

@@ -21,6 +21,6 @@ public class CloudysSwordLivingEntityIsHitWithToolProcedure {
 		}
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(InTheCloudsModMobEffects.CLOUD_WALKING, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(InTheCloudsModMobEffects.CLOUD_WALKING, 200, 1, false, false));
 	}
 }

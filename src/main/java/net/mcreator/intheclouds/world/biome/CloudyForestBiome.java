@@ -69,15 +69,15 @@ public class CloudyForestBiome {
 		}
 		{
 			biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-					register("flower", (ConfiguredFeature<?, ?>) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+					register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 							.m_7679_(Features.Decorators.f_127091_).m_64158_(6)));
 		}
 		{
 			biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-					register("disk_gravel", ((ConfiguredFeature<?, ?>) Feature.f_65781_
+					register("disk_gravel", Feature.f_65781_
 							.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 									ImmutableList.of(InTheCloudsModBlocks.CLOUD.m_49966_(), InTheCloudsModBlocks.CLOUDSTONE.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
-							.m_64158_(2))));
+							.m_64158_(2)));
 		}
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);

@@ -62,7 +62,7 @@ public class CreamsBiome {
 		}
 		{
 			biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-					register("flower", (ConfiguredFeature<?, ?>) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+					register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 							.m_7679_(Features.Decorators.f_127091_).m_64158_(6)));
 		}
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
